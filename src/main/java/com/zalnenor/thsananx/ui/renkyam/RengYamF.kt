@@ -1,0 +1,195 @@
+package com.zalnenor.thsananx.ui.renkyam
+
+import android.os.Bundle
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProviders
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.github.kittinunf.fuel.Fuel
+import com.github.kittinunf.fuel.core.FuelError
+import com.github.kittinunf.result.Result
+import com.zalnenor.thsananx.R
+import com.zalnenor.thsananx.adapters.WanpraAdapter
+import com.zalnenor.thsananx.data.rengyam.LengYamDao
+import com.zalnenor.thsananx.data.rengyam.WanSpecial
+import com.zalnenor.thsananx.data.rengyam.WanSpecialCollection
+import com.zalnenor.thsananx.data.rengyam.WanpraDao
+import com.zalnenor.thsananx.databinding.FragmentRengYamBinding
+import com.zalnenor.thsananx.https.AppNews
+import com.zalnenor.thsananx.https.AppUser
+import com.zalnenor.thsananx.utils.PersonContextManager
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import org.joda.time.DateTime
+import org.joda.time.format.DateTimeFormat
+
+class RengYamF : Fragment(){
+    private lateinit var rengYamBinding: FragmentRengYamBinding
+    private lateinit var rengYamModel: RengYamModel
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        rengYamModel = ViewModelProviders.of(this).get(RengYamModel::class.java)
+        rengYamBinding = DataBindingUtil.inflate(inflater,R.layout.fragment_reng_yam,container,false)
+        rengYamBinding.lifecycleOwner = this
+        rengYamBinding.rengYamObs = rengYamModel.rengYamObs
+
+        return rengYamBinding.root
+    }
+
+    /**
+     * initUI must run first: it hides the icons that the two asynchronous responses in
+     * setSpecialDate may later make visible.
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        initUI()
+        setCurrentDate()
+        setSpecialDate()
+        initRecyclerView()
+    }
+
+    private fun initRecyclerView(){
+        Fuel.request(AppNews.LengYam)
+            .responseObject(LengYamDao.Deserialize()){_,_, result ->
+                when(result){
+                    is Result.Success -> { setRecycler(result.get()) }
+                    is Result.Failure -> { Log.d("FuelERROR",result.error.message) }
+                }
+            }
+    }
+
+    private fun setRecycler(lengyamDao: LengYamDao) {
+        val year = DateTimeFormat.forPattern("yyyy-MM-dd")
+        val today = DateTime()
+        var arrayList: ArrayList<Any> = ArrayList()
+        arrayList.add("header")
+
+        // A missing lengYam is replaced by the WanSpecial companion object, so the list always
+        // reads header, one entry, header, then the kept wanPras.
+        lengyamDao.lengYam?.let { arrayList.add(it) }
+            ?: arrayList.add(WanSpecial.Companion)
+
+        arrayList.add("header")
+        // keep only entries from this month up to two months ahead
+        for (item in lengyamDao.wanPras!!){
+            // Each wanpraDate must match yyyy-MM-dd; parseDateTime throws otherwise.
+            val date = year.parseDateTime(item.wanpraDate)
+            // Only month-of-year is compared, not the year; with today in month 10, entries dated
+            // in months 10, 11 and 12 are kept.
+            val checkMount = (date.monthOfYear().get() - today.monthOfYear().get())
+            if ( date.monthOfYear().get() >= today.monthOfYear().get() && checkMount <= 2 ){
+                arrayList.add(item)
+            }
+        }
+
+        // nextWanpra must be non-null here, as must wanPras above; the !! operator throws
+        // otherwise.
+        var data = WanpraAdapter(arrayList, lengyamDao.nextWanpra!!)
+        rengYamBinding.recyclerviewWanpra.adapter = data
+        rengYamBinding.recyclerviewWanpra.layoutManager = LinearLayoutManager(context)
+    }
+
+    private fun initUI(){
+        rengYamBinding.imgTongchai.visibility = View.GONE
+        rengYamBinding.imgKating.visibility = View.GONE
+        rengYamBinding.imgPra.visibility = View.GONE
+        rengYamBinding.imgAtipbadee.visibility = View.GONE
+    }
+
+    private fun showStrSpecialDate(wanSpecial: WanSpecial?){
+        wanSpecial?.let{
+            // The flags are independent, so several icons can show at once; each one sets the same
+            // title.
+            if (it.wanAtipbadee == "1"){
+                rengYamBinding.imgAtipbadee.visibility = View.VISIBLE
+                rengYamBinding.txtTitlePedwan.text = "เป็น"+"วัน"
+            }
+            if (it.wanKating == "1"){
+                rengYamBinding.imgKating.visibility = View.VISIBLE
+                rengYamBinding.txtTitlePedwan.text = "เป็น"+"วัน"
+            }
+            if (it.wanTongchai == "1"){
+                rengYamBinding.imgTongchai.visibility = View.VISIBLE
+                rengYamBinding.txtTitlePedwan.text = "เป็น"+"วัน"
+            }
+            var strings = it.wanDesc +"\n" + "\n" + it.wanDetail
+
+        }
+    }
+
+    private fun setSpecialDate(){
+        // A fixed English locale keeps the request date Gregorian with ASCII digits; a Thai
+        // default locale would format it in the Buddhist calendar.
+        val currentTime: String = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(Date())
+        Fuel.request(AppUser.WanSpecial(currentTime))
+            .responseObject(WanSpecialCollection.Deserialize()){_,_, result ->
+                when(result){
+                    is Result.Success -> {
+                        // Only activity "success" reveals the special-day icons; any other value
+                        // leaves them hidden.
+                        if (result.get().activity == "success"){
+                            showStrSpecialDate(result.get().wanSpecial)
+                        }else{ Log.d("SEVERBAGCOLOR","NO USER ID!!") }
+                    }
+                    is Result.Failure -> { Toast.makeText(context, result.error.message, Toast.LENGTH_SHORT).show() }
+                }
+            }
+
+        Fuel.request(AppUser.WanPra(currentTime))
+            .responseObject(WanpraDao.Deserialize()){_,_, result ->
+                when(result){
+                    is Result.Success -> {
+                        // imgPra shows only when activity is "wanpra" and wanpra is non-null.
+                        if (result.get().activity == "wanpra" && result.get().wanpra != null ){
+                            rengYamBinding.imgPra.visibility = View.VISIBLE
+                        }else{ Log.d("wanpra","NO wanpra!!") }
+                    }
+                    is Result.Failure -> { Toast.makeText(context, result.error.message, Toast.LENGTH_SHORT).show() }
+                }
+            }
+    }
+
+    private fun setCurrentDate(){
+        val dateTime = DateTime()
+        // An empty Thai name falls back to Joda's text for the default locale.
+        val day = if (PersonContextManager.toThaiDay(dateTime.dayOfWeek().asText) == ""){
+            dateTime.dayOfWeek().asText
+        }else{
+            PersonContextManager.toThaiDay(dateTime.dayOfWeek().asText)
+        }
+
+        // toThaiMonth must return at least two elements; an empty element 1 means fall back to
+        // Joda's month text.
+        val month = if (PersonContextManager.toThaiMonth(dateTime.monthOfYear().asText)[1] == "") {
+            dateTime.monthOfYear().asText
+        }else{
+            PersonContextManager.toThaiMonth(dateTime.monthOfYear().asText)[1]
+        }
+
+        rengYamBinding.txtCurrentDay.text = "วันนี้"+ day
+        rengYamBinding.txtCurrentDaynum.text = "ที่ "+dateTime.dayOfMonth().asText
+        rengYamBinding.txtCurrentMount.text = month
+        // Buddhist era year
+        rengYamBinding.txtCurrentYear.text = (dateTime.year().asText.toInt() + 543).toString()
+
+    }
+
+    companion object{
+        /**
+         * Arguments are set to an empty Bundle; the fragment reads none of them.
+         */
+        fun newInstance(): RengYamF {
+            var bundle = Bundle()
+            var fragment = RengYamF()
+            fragment.arguments = bundle
+            return fragment
+        }
+    }
+
+}
