@@ -1,0 +1,40 @@
+package com.zalnenor.thsananx.utils
+
+/**
+ * Thai names of the days and months that Joda gives in English ("Monday", "January").
+ * An unknown name gives "" so the caller falls back to Joda's own text.
+ */
+object PersonContextManager {
+
+    fun toThaiDay(day: String): String {
+        return when (day) {
+            "Sunday" -> "อาทิตย์"
+            "Monday" -> "จันทร์"
+            "Tuesday" -> "อังคาร"
+            "Wednesday" -> "พุธ"
+            "Thursday" -> "พฤหัสบดี"
+            "Friday" -> "ศุกร์"
+            "Saturday" -> "เสาร์"
+            else -> ""
+        }
+    }
+
+    /** The short and the full Thai name of the month. */
+    fun toThaiMonth(month: String): Array<String> {
+        return when (month) {
+            "January" -> arrayOf("ม.ค.", "มกราคม")
+            "February" -> arrayOf("ก.พ.", "กุมภาพันธ์")
+            "March" -> arrayOf("มี.ค.", "มีนาคม")
+            "April" -> arrayOf("เม.ย.", "เมษายน")
+            "May" -> arrayOf("พ.ค.", "พฤษภาคม")
+            "June" -> arrayOf("มิ.ย.", "มิถุนายน")
+            "July" -> arrayOf("ก.ค.", "กรกฎาคม")
+            "August" -> arrayOf("ส.ค.", "สิงหาคม")
+            "September" -> arrayOf("ก.ย.", "กันยายน")
+            "October" -> arrayOf("ต.ค.", "ตุลาคม")
+            "November" -> arrayOf("พ.ย.", "พฤศจิกายน")
+            "December" -> arrayOf("ธ.ค.", "ธันวาคม")
+            else -> arrayOf("", "")
+        }
+    }
+}
