@@ -80,10 +80,10 @@ class RengYamF : Fragment(){
         for (item in lengyamDao.wanPras!!){
             // Each wanpraDate must match yyyy-MM-dd; parseDateTime throws otherwise.
             val date = year.parseDateTime(item.wanpraDate)
-            // Only month-of-year is compared, not the year; with today in month 10, entries dated
-            // in months 10, 11 and 12 are kept.
-            val checkMount = (date.monthOfYear().get() - today.monthOfYear().get())
-            if ( date.monthOfYear().get() >= today.monthOfYear().get() && checkMount <= 2 ){
+            // Months are counted with their year, so in November and December the next year's
+            // entries are kept and last year's dropped.
+            val checkMount = (date.year().get() * 12 + date.monthOfYear().get()) - (today.year().get() * 12 + today.monthOfYear().get())
+            if ( checkMount >= 0 && checkMount <= 2 ){
                 arrayList.add(item)
             }
         }
