@@ -13,13 +13,13 @@ object TestServer {
         AppHost.baseUrl = "http://127.0.0.1:${server.address.port}"
     }
 
-    /** Runs the main looper until [done] holds: Fuel and Glide answer on it from their own threads. */
+    /** Runs the main looper at least once and until [done] holds: Fuel and Glide answer on it from their own threads. */
     fun idleUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
-        while (!done()) {
+        do {
             if (System.currentTimeMillis() > deadline) throw AssertionError("no answer in 10 s")
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
-        }
+        } while (!done())
     }
 }
