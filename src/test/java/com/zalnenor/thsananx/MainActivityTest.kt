@@ -27,7 +27,7 @@ class MainActivityTest {
         for ((position, screen) in expected.withIndex()) {
             pager.currentItem = position
             TestServer.idleUntil { true }
-            val shown = activity.supportFragmentManager.fragments.first { it.isResumed && it.userVisibleHint }
+            val shown = activity.supportFragmentManager.fragments.single { it.userVisibleHint && it.view?.parent == pager }
             assertEquals(screen, shown.javaClass)
         }
     }
