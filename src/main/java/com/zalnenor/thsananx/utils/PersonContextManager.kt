@@ -6,6 +6,10 @@ package com.zalnenor.thsananx.utils
  */
 object PersonContextManager {
 
+    // the days a name is read for: the spinner shows the Thai names, the server takes the English ones
+    val nameDays = arrayListOf("Sunday", "Monday", "Tuesday", "Wednesday", "WednesdayNight", "Thursday", "Friday", "Saturday")
+    val nameThaiDays = arrayListOf("อาทิตย์", "จันทร์", "อังคาร", "พุธ", "พุธกลางคืน", "พฤหัสบดี", "ศุกร์", "เสาร์")
+
     fun toThaiDay(day: String): String {
         return when (day) {
             "Sunday" -> "อาทิตย์"

@@ -25,6 +25,7 @@ import com.zalnenor.thsananx.data.nickname.NameNickDao
 import com.zalnenor.thsananx.data.nickname.NameNickVipCollection
 import com.zalnenor.thsananx.databinding.FragmentNameNickBinding
 import com.zalnenor.thsananx.https.AppUser
+import com.zalnenor.thsananx.utils.PersonContextManager
 import com.zalnenor.thsananx.utils.showYellowSnackbar
 
 class NameNickF : Fragment() {
@@ -34,9 +35,6 @@ class NameNickF : Fragment() {
     private var nameNickDao: NameNickDao? = null
     private var nameNick = ""
     private var nameNickDay = ""
-    // the spinner shows the Thai day names, the server takes the English ones
-    private val days = arrayListOf("Sunday", "Monday", "Tuesday", "Wednesday", "WednesdayNight", "Thursday", "Friday", "Saturday")
-    private val thaiDays = arrayListOf("อาทิตย์", "จันทร์", "อังคาร", "พุธ", "พุธกลางคืน", "พฤหัสบดี", "ศุกร์", "เสาร์")
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         nameNickBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_name_nick, container, false)
@@ -48,13 +46,13 @@ class NameNickF : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        nameNickBinding.daysSpinner.adapter = ProvinceAdapter(view.context, thaiDays)
+        nameNickBinding.daysSpinner.adapter = ProvinceAdapter(view.context, PersonContextManager.nameThaiDays)
         nameNickBinding.btnNickNameCal.setOnClickListener {
             val name = nameNickBinding.edtName.text.toString()
             if (name.isEmpty()){
                 showYellowSnackbar(nameNickBinding.coordinatorNickname, "กรอกข้อมูลไม่ถูกต้อง!!")
             }else{
-                calNameNick(name, days[nameNickBinding.daysSpinner.selectedItemPosition])
+                calNameNick(name, PersonContextManager.nameDays[nameNickBinding.daysSpinner.selectedItemPosition])
             }
         }
         nameNickBinding.btnNickNameClear.setOnClickListener {

@@ -19,6 +19,7 @@ import com.zalnenor.thsananx.data.namesur.NameSurDao
 import com.zalnenor.thsananx.databinding.FragmentNameSurBinding
 import com.zalnenor.thsananx.https.AppUser
 import com.zalnenor.thsananx.utils.showListDialog
+import com.zalnenor.thsananx.utils.PersonContextManager
 import com.zalnenor.thsananx.utils.showYellowSnackbar
 
 class NameSurF : Fragment() {
@@ -26,9 +27,6 @@ class NameSurF : Fragment() {
     private var nameSurObs = NameSurObs()
     // the last result; null until a calculation has come back
     private var nameSurDao: NameSurDao? = null
-    // the spinner shows the Thai day names, the server takes the English ones
-    private val days = arrayListOf("Sunday", "Monday", "Tuesday", "Wednesday", "WednesdayNight", "Thursday", "Friday", "Saturday")
-    private val thaiDays = arrayListOf("อาทิตย์", "จันทร์", "อังคาร", "พุธ", "พุธกลางคืน", "พฤหัสบดี", "ศุกร์", "เสาร์")
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         nameSurBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_name_sur, container, false)
@@ -40,14 +38,14 @@ class NameSurF : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        nameSurBinding.daysSpinner.adapter = ProvinceAdapter(view.context, thaiDays)
+        nameSurBinding.daysSpinner.adapter = ProvinceAdapter(view.context, PersonContextManager.nameThaiDays)
         nameSurBinding.btnNameSurCal.setOnClickListener {
             val name = nameSurBinding.edtName.text.toString()
             val surname = nameSurBinding.edtSurName.text.toString()
             if (name.isEmpty() || surname.isEmpty()){
                 showYellowSnackbar(nameSurBinding.coordinatorNamesur, "กรอกข้อมูลไม่ถูกต้อง!!")
             }else{
-                calNameSur(name, surname, days[nameSurBinding.daysSpinner.selectedItemPosition])
+                calNameSur(name, surname, PersonContextManager.nameDays[nameSurBinding.daysSpinner.selectedItemPosition])
             }
         }
         nameSurBinding.btnNameSurClear.setOnClickListener {
