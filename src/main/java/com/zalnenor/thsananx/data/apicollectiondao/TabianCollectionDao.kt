@@ -30,6 +30,16 @@ data class TabianCollectionDao(
 
     override fun describeContents() = 0
 
+    /** The prediction's rows for TabianMiraAdapter: header, one row a pair, the risk row, then the footer. */
+    fun miracleRows(): ArrayList<Any> {
+        val anyList: ArrayList<Any> = ArrayList()
+        tabianHeaderReport?.let { anyList.add(it) }
+        pairsMiracle?.let { anyList.addAll(it) }
+        siangTabian?.let { anyList.add(it) }
+        anyList.add("footer")
+        return anyList
+    }
+
     class Deserialize : ResponseDeserializable<TabianCollectionDao> {
         override fun deserialize(content: String): TabianCollectionDao =
             Gson().fromJson(content, TabianCollectionDao::class.java)

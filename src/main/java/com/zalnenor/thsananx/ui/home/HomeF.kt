@@ -57,13 +57,7 @@ class HomeF : Fragment() {
         }
         homeBinding.btnHomeMiracle.setOnClickListener {
             if (homeDao != null){
-                // header, one row a pair, the risk row, then the footer
-                val anyList: ArrayList<Any> = ArrayList()
-                homeDao!!.tabianHeaderReport?.let { anyList.add(it) }
-                homeDao!!.pairsMiracle?.let { anyList.addAll(it) }
-                homeDao!!.siangTabian?.let { anyList.add(it) }
-                anyList.add("footer")
-                showListDialog(requireContext(), "คำทำนายบ้านเลขที่ ${homeDao!!.cairId}", TabianMiraAdapter(anyList))
+                showListDialog(requireContext(), "คำทำนายบ้านเลขที่ ${homeDao!!.cairId}", TabianMiraAdapter(homeDao!!.miracleRows()))
             }else{
                 showYellowSnackbar(homeBinding.coordinatorHome, "โปรดคลิกปุ่มถอดรหัสก่อน!!")
             }

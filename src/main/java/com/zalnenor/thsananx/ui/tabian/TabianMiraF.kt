@@ -25,15 +25,9 @@ class TabianMiraF : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val tabianData = requireArguments().getParcelable<TabianCollectionDao>("DAO")!!
-        // header, one row a pair, the risk row, then the footer
-        val anyList: ArrayList<Any> = ArrayList()
-        tabianData.tabianHeaderReport?.let { anyList.add(it) }
-        tabianData.pairsMiracle?.let { anyList.addAll(it) }
-        tabianData.siangTabian?.let { anyList.add(it) }
-        anyList.add("footer")
         val recyclerView = requireView().findViewById<RecyclerView>(R.id.recyclerTabianMira)
         recyclerView.layoutManager = LinearLayoutManager(context)
-        recyclerView.adapter = TabianMiraAdapter(anyList)
+        recyclerView.adapter = TabianMiraAdapter(tabianData.miracleRows())
     }
 
     companion object{
