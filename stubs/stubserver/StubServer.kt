@@ -243,12 +243,13 @@ object StubServer {
             "pairsMiracle" to pairsMiracle(pairs))
     }
 
-    private class Nickname(val thainame: String = "", val engname: String = "", val sex: String = "", val days: List<String> = listOf())
+    private class Nickname(val thainame: String = "", val engname: String = "", val sex: String = "")
 
+    /** The VIP nicknames for a day: those whose Thai name has no kalakini letter of that day. */
     private fun nicknameVip(day: String): Pair<Int, Any> {
         val nicknames = read("nicknames.json", object : TypeToken<List<Nickname>>() {})
         return 200 to mapOf("activity" to "success", "nicknames" to nicknames
-            .filter { n -> n.days.any { it.equals(day.replace(" ", ""), ignoreCase = true) } }
+            .filter { kName(it.thainame, day) == "" }
             .map {
                 mapOf("thainame" to it.thainame, "reangthai" to gradeWord(pairType(pairOf(sat(it.thainame)))),
                     "engname" to it.engname, "reangeng" to gradeWord(pairType(pairOf(sat(it.engname)))),

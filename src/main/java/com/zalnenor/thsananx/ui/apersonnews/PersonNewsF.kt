@@ -16,7 +16,9 @@ import com.zalnenor.thsananx.data.news.NewsCollection
 import com.zalnenor.thsananx.databinding.FragmentPersonNewsBinding
 import com.zalnenor.thsananx.https.AppNews
 import com.zalnenor.thsananx.ui.renkyam.RengYamAct
+import com.zalnenor.thsananx.utils.PersonContextManager
 import com.zalnenor.thsananx.utils.showListDialog
+import org.joda.time.DateTime
 
 class PersonNewsF : Fragment() {
     private lateinit var personNewsBinding: FragmentPersonNewsBinding
@@ -29,6 +31,7 @@ class PersonNewsF : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        setCurrentDate()
         personNewsBinding.linearRengyam.setOnClickListener {
             startActivity(Intent(context, RengYamAct::class.java))
         }
@@ -38,6 +41,17 @@ class PersonNewsF : Fragment() {
         personNewsBinding.btnNewsTabian.setOnClickListener { showNews("tabian", "ทะเบียนรถ") }
         personNewsBinding.btnNewsHomenum.setOnClickListener { showNews("homenum", "บ้านเลขที่") }
         personNewsBinding.btnNewsNumberconcept.setOnClickListener { showNews("numberconcept", "ความหมายตัวเลข") }
+    }
+
+    /** Today on the calendar entry, as RengYamF shows it: Thai day and month, Buddhist era year. */
+    private fun setCurrentDate() {
+        val dateTime = DateTime()
+        val day = PersonContextManager.toThaiDay(dateTime.dayOfWeek().asText).ifEmpty { dateTime.dayOfWeek().asText }
+        val month = PersonContextManager.toThaiMonth(dateTime.monthOfYear().asText)[1].ifEmpty { dateTime.monthOfYear().asText }
+        personNewsBinding.txtCurrentDay2.text = "วันนี้" + day
+        personNewsBinding.txtCurrentDaynum2.text = "ที่ " + dateTime.dayOfMonth().asText
+        personNewsBinding.txtCurrentMount2.text = month
+        personNewsBinding.txtCurrentYear2.text = (dateTime.year().asText.toInt() + 543).toString()
     }
 
     private fun showNews(group: String, title: String) {

@@ -7,7 +7,7 @@ import com.zalnenor.thsananx.BR
 
 /**
  * Values shown by fragment_home. bgPairSumNumber 1 colours the sum card as good, 0 as bad, any
- * other value leaves it white.
+ * other value leaves it white, as before a result.
  */
 class HomeObs : BaseObservable(){
 
@@ -40,7 +40,7 @@ class HomeObs : BaseObservable(){
         }
 
     @get:Bindable
-    var bgPairSumNumber = 0
+    var bgPairSumNumber = 2
         set(value) {
             field = value
             notifyPropertyChanged(BR.bgPairSumNumber)
