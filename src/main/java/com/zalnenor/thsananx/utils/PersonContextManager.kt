@@ -1,5 +1,7 @@
 package com.zalnenor.thsananx.utils
 
+import org.joda.time.DateTime
+
 /**
  * Thai names of the days and months that Joda gives in English ("Monday", "January").
  * An unknown name gives "" so the caller falls back to Joda's own text.
@@ -40,5 +42,14 @@ object PersonContextManager {
             "December" -> arrayOf("ธ.ค.", "ธันวาคม")
             else -> arrayOf("", "")
         }
+    }
+
+    /** Today's four date texts: "วันนี้" and the Thai day, "ที่ " and the day of month, the Thai month, the Buddhist era year. */
+    fun currentDateTexts(): List<String> {
+        val dateTime = DateTime()
+        // An empty Thai name falls back to Joda's text for the default locale.
+        val day = toThaiDay(dateTime.dayOfWeek().asText).ifEmpty { dateTime.dayOfWeek().asText }
+        val month = toThaiMonth(dateTime.monthOfYear().asText)[1].ifEmpty { dateTime.monthOfYear().asText }
+        return listOf("วันนี้" + day, "ที่ " + dateTime.dayOfMonth().asText, month, (dateTime.year().asText.toInt() + 543).toString())
     }
 }

@@ -18,7 +18,6 @@ import com.zalnenor.thsananx.https.AppNews
 import com.zalnenor.thsananx.ui.renkyam.RengYamAct
 import com.zalnenor.thsananx.utils.PersonContextManager
 import com.zalnenor.thsananx.utils.showListDialog
-import org.joda.time.DateTime
 
 class PersonNewsF : Fragment() {
     private lateinit var personNewsBinding: FragmentPersonNewsBinding
@@ -43,15 +42,13 @@ class PersonNewsF : Fragment() {
         personNewsBinding.btnNewsNumberconcept.setOnClickListener { showNews("numberconcept", "ความหมายตัวเลข") }
     }
 
-    /** Today on the calendar entry, as RengYamF shows it: Thai day and month, Buddhist era year. */
+    /** Today on the calendar entry, as RengYamF shows it. */
     private fun setCurrentDate() {
-        val dateTime = DateTime()
-        val day = PersonContextManager.toThaiDay(dateTime.dayOfWeek().asText).ifEmpty { dateTime.dayOfWeek().asText }
-        val month = PersonContextManager.toThaiMonth(dateTime.monthOfYear().asText)[1].ifEmpty { dateTime.monthOfYear().asText }
-        personNewsBinding.txtCurrentDay2.text = "วันนี้" + day
-        personNewsBinding.txtCurrentDaynum2.text = "ที่ " + dateTime.dayOfMonth().asText
+        val (day, dayNum, month, year) = PersonContextManager.currentDateTexts()
+        personNewsBinding.txtCurrentDay2.text = day
+        personNewsBinding.txtCurrentDaynum2.text = dayNum
         personNewsBinding.txtCurrentMount2.text = month
-        personNewsBinding.txtCurrentYear2.text = (dateTime.year().asText.toInt() + 543).toString()
+        personNewsBinding.txtCurrentYear2.text = year
     }
 
     private fun showNews(group: String, title: String) {

@@ -156,27 +156,12 @@ class RengYamF : Fragment(){
     }
 
     private fun setCurrentDate(){
-        val dateTime = DateTime()
-        // An empty Thai name falls back to Joda's text for the default locale.
-        val day = if (PersonContextManager.toThaiDay(dateTime.dayOfWeek().asText) == ""){
-            dateTime.dayOfWeek().asText
-        }else{
-            PersonContextManager.toThaiDay(dateTime.dayOfWeek().asText)
-        }
-
-        // toThaiMonth must return at least two elements; an empty element 1 means fall back to
-        // Joda's month text.
-        val month = if (PersonContextManager.toThaiMonth(dateTime.monthOfYear().asText)[1] == "") {
-            dateTime.monthOfYear().asText
-        }else{
-            PersonContextManager.toThaiMonth(dateTime.monthOfYear().asText)[1]
-        }
-
-        rengYamBinding.txtCurrentDay.text = "วันนี้"+ day
-        rengYamBinding.txtCurrentDaynum.text = "ที่ "+dateTime.dayOfMonth().asText
+        val (day, dayNum, month, year) = PersonContextManager.currentDateTexts()
+        rengYamBinding.txtCurrentDay.text = day
+        rengYamBinding.txtCurrentDaynum.text = dayNum
         rengYamBinding.txtCurrentMount.text = month
         // Buddhist era year
-        rengYamBinding.txtCurrentYear.text = (dateTime.year().asText.toInt() + 543).toString()
+        rengYamBinding.txtCurrentYear.text = year
 
     }
 
