@@ -1,5 +1,6 @@
 package com.zalnenor.thsananx.adapters
 
+import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -39,9 +40,12 @@ class TopicAdapter(
             if (item.publicStatus == "false") imgOnline.setImageResource(R.drawable.planet_earth)
             else imgOnline.setImageResource(R.drawable.worldwide)
 
-            // Only even positions set a background here, so rows 0, 2 and 4 are gray.
+            // Even positions are gray and odd ones clear, so rows 0, 2 and 4 are gray even when a
+            // holder is reused.
             if (position % 2 == 0){
                 itemView.setBackgroundColor(ContextCompat.getColor(itemView.context, R.color.colorBGGray))
+            }else{
+                itemView.setBackgroundColor(Color.TRANSPARENT)
             }
 
             // The listener is set again on every bind, so a click always reports the item most

@@ -14,8 +14,10 @@ import com.zalnenor.thsananx.R
 import com.zalnenor.thsananx.TestServer
 import com.zalnenor.thsananx.adapters.WanpraAdapter
 import com.zalnenor.thsananx.data.rengyam.Wanpra
+import com.zalnenor.thsananx.https.AppHost
 import com.zalnenor.thsananx.ui.news.NewsAct
 import com.zalnenor.thsananx.ui.renkyam.RengYamAct
+import java.net.ServerSocket
 import java.time.LocalDate
 import java.time.YearMonth
 import java.time.format.TextStyle
@@ -84,6 +86,20 @@ class PersonNewsTest {
         TestServer.idleUntil { imgPra.visibility == View.VISIBLE || ShadowLog.getLogsForTag("wanpra").isNotEmpty() }
         val isHolyDay = adapter.lengYam!!.any { it is Wanpra && it.wanpraDate == LocalDate.now().toString() }
         assertEquals(if (isHolyDay) View.VISIBLE else View.GONE, imgPra.visibility)
+    }
+
+    @Test
+    fun leavingTheCalendarBeforeItsRequestsFailDoesNotCrash() {
+        main.findViewById<View>(R.id.linear_rengyam).performClick()
+        // a server that takes the three requests and answers none until it closes
+        val server = ServerSocket(0)
+        AppHost.baseUrl = "http://127.0.0.1:${server.localPort}"
+        Robolectric.buildActivity(RengYamAct::class.java, shadowOf(main).nextStartedActivity).setup().pause().stop().destroy()
+        server.close()
+        // the refusals reach the main looper after the screen is gone, and show nothing
+        TestServer.idleUntil { ShadowLog.getLogsForTag("FuelERROR").isNotEmpty() }
+        val until = System.currentTimeMillis() + 1_000
+        TestServer.idleUntil { System.currentTimeMillis() > until }
     }
 
     @Test

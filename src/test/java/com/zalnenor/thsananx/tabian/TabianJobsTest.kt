@@ -21,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -115,6 +116,10 @@ class TabianJobsTest {
         buyAll.findViewById<View>(R.id.img_tabianbuy_top1).performClick()
         val cal = calculated(buyAll)
         assertEquals("4กธ4245", cal.findViewById<TextView>(R.id.txtCarId).text.toString())
+        // with no app for LINE's links, the chip asks for LINE as the plate tab's does
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        buyAll.findViewById<View>(R.id.tabian_buy_line).performClick()
+        assertEquals("โปรดลงแอพพลิเคชั่น LINE เพื่อติดต่อกับเรา", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

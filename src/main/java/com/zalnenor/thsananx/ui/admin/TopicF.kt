@@ -90,7 +90,7 @@ class TopicF : Fragment() {
                         topicObs.topicDateTime = result.get().topicDateTime ?: ""
                         topicObs.topicSaveState = true
                     }
-                    is Result.Failure -> { Toast.makeText(context, result.error.message, Toast.LENGTH_SHORT).show() }
+                    is Result.Failure -> { context?.let { Toast.makeText(it, result.error.message, Toast.LENGTH_SHORT).show() } }
                 }
             }
     }

@@ -35,7 +35,7 @@ class TopicListF : Fragment(), TopicAdapter.OnItemClickListener {
             .responseObject(TopicCollection.Deserialize()) { _, _, result ->
                 when (result) {
                     is Result.Success -> { topicListBinding.recyclerTopiclist.adapter = TopicAdapter(result.get().topics!!, this) }
-                    is Result.Failure -> { Toast.makeText(context, result.error.message, Toast.LENGTH_SHORT).show() }
+                    is Result.Failure -> { context?.let { Toast.makeText(it, result.error.message, Toast.LENGTH_SHORT).show() } }
                 }
             }
     }

@@ -56,7 +56,7 @@ class PersonNewsF : Fragment() {
             .responseObject(NewsCollection.Deserialize()) { _, _, result ->
                 when (result) {
                     is Result.Success -> { showListDialog(requireContext(), title, NewsAllAdapter(result.get().news!!)) }
-                    is Result.Failure -> { Toast.makeText(context, result.error.message, Toast.LENGTH_SHORT).show() }
+                    is Result.Failure -> { context?.let { Toast.makeText(it, result.error.message, Toast.LENGTH_SHORT).show() } }
                 }
             }
     }

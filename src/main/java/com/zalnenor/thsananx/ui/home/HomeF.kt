@@ -71,7 +71,7 @@ class HomeF : Fragment() {
                 homeBinding.progressbarHome.visibility = View.GONE
                 when(result){
                     is Result.Success -> { setHome(result.get()) }
-                    is Result.Failure -> { Toast.makeText(context, result.error.message, Toast.LENGTH_SHORT).show() }
+                    is Result.Failure -> { context?.let { Toast.makeText(it, result.error.message, Toast.LENGTH_SHORT).show() } }
                 }
             }
     }

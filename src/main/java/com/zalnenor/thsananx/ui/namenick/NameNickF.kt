@@ -77,7 +77,7 @@ class NameNickF : Fragment() {
                 nameNickBinding.progressbarNickname.visibility = View.GONE
                 when(result){
                     is Result.Success -> { setNameNick(result.get(), name, day) }
-                    is Result.Failure -> { Toast.makeText(context, result.error.message, Toast.LENGTH_SHORT).show() }
+                    is Result.Failure -> { context?.let { Toast.makeText(it, result.error.message, Toast.LENGTH_SHORT).show() } }
                 }
             }
     }
@@ -126,7 +126,7 @@ class NameNickF : Fragment() {
                         scroll.addView(linear)
                         AlertDialog.Builder(requireContext()).setTitle("คำทำนายชื่อเล่น $name").setView(scroll).setPositiveButton("ปิด", null).show()
                     }
-                    is Result.Failure -> { Toast.makeText(context, result.error.message, Toast.LENGTH_SHORT).show() }
+                    is Result.Failure -> { context?.let { Toast.makeText(it, result.error.message, Toast.LENGTH_SHORT).show() } }
                 }
             }
     }

@@ -76,7 +76,7 @@ class NameSurF : Fragment() {
                 nameSurBinding.progressbarNamesur.visibility = View.GONE
                 when(result){
                     is Result.Success -> { setNameSur(result.get()) }
-                    is Result.Failure -> { Toast.makeText(context, result.error.message, Toast.LENGTH_SHORT).show() }
+                    is Result.Failure -> { context?.let { Toast.makeText(it, result.error.message, Toast.LENGTH_SHORT).show() } }
                 }
             }
     }

@@ -80,7 +80,7 @@ class PhoneHomeF : Fragment() {
                 phoneBinding.progressbarPhone.visibility = View.GONE
                 when(result){
                     is Result.Success -> { showPhoneResult(number, result.get()) }
-                    is Result.Failure -> { Toast.makeText(context, result.error.message, Toast.LENGTH_SHORT).show() }
+                    is Result.Failure -> { context?.let { Toast.makeText(it, result.error.message, Toast.LENGTH_SHORT).show() } }
                 }
             }
     }
@@ -124,7 +124,7 @@ class PhoneHomeF : Fragment() {
                         list.add("footer")
                         showListDialog(requireContext(), "เบอร์มงคล", PhoneSellAdapter(list))
                     }
-                    is Result.Failure -> { Toast.makeText(context, result.error.message, Toast.LENGTH_SHORT).show() }
+                    is Result.Failure -> { context?.let { Toast.makeText(it, result.error.message, Toast.LENGTH_SHORT).show() } }
                 }
             }
     }

@@ -137,7 +137,7 @@ class RengYamF : Fragment(){
                             showStrSpecialDate(result.get().wanSpecial)
                         }else{ Log.d("SEVERBAGCOLOR","NO USER ID!!") }
                     }
-                    is Result.Failure -> { Toast.makeText(context, result.error.message, Toast.LENGTH_SHORT).show() }
+                    is Result.Failure -> { context?.let { Toast.makeText(it, result.error.message, Toast.LENGTH_SHORT).show() } }
                 }
             }
 
@@ -150,7 +150,7 @@ class RengYamF : Fragment(){
                             rengYamBinding.imgPra.visibility = View.VISIBLE
                         }else{ Log.d("wanpra","NO wanpra!!") }
                     }
-                    is Result.Failure -> { Toast.makeText(context, result.error.message, Toast.LENGTH_SHORT).show() }
+                    is Result.Failure -> { context?.let { Toast.makeText(it, result.error.message, Toast.LENGTH_SHORT).show() } }
                 }
             }
     }

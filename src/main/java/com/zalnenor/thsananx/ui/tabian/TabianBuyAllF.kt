@@ -1,11 +1,13 @@
 package com.zalnenor.thsananx.ui.tabian
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.bumptech.glide.Glide
 import com.google.android.material.chip.Chip
@@ -37,7 +39,11 @@ class TabianBuyAllF : Fragment() {
             val lineID = "@exampleshop"
             val url = "line://ti/p/~" + lineID
             val smsIntent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
-            startActivity(smsIntent)
+            try {
+                startActivity(smsIntent)
+            }catch (ex : ActivityNotFoundException){
+                Toast.makeText(context, "โปรดลงแอพพลิเคชั่น LINE เพื่อติดต่อกับเรา", Toast.LENGTH_LONG).show()
+            }
         }
 
         // Glide.with(this) ties each load to this fragment's lifecycle, so requests stop when the
