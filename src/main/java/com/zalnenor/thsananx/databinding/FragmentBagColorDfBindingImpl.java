@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalnenor.thsananx.BR;
 import com.zalnenor.thsananx.R;
 
 /**
@@ -139,8 +140,7 @@ public class FragmentBagColorDfBindingImpl extends FragmentBagColorDfBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7: bagColorObs
-        if (7 == variableId) {
+        if (BR.bagColorObs == variableId) {
             setBagColorObs((com.zalnenor.thsananx.ui.admin.BagColorObs) variable);
         }
         else {
@@ -163,7 +163,7 @@ public class FragmentBagColorDfBindingImpl extends FragmentBagColorDfBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.bagColorObs);
         super.requestRebind();
     }
 
@@ -183,8 +183,7 @@ public class FragmentBagColorDfBindingImpl extends FragmentBagColorDfBinding  {
      * Returning false for unknown ids avoids a needless rebind.
      */
     private boolean onChangeBagColorObs(com.zalnenor.thsananx.ui.admin.BagColorObs BagColorObs, int fieldId) {
-        // 0: all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             // Field id 0 means every property may have changed. It sets flag 0, which is in every
             // mask, just as a new object would.
             synchronized(this) {
@@ -193,140 +192,140 @@ public class FragmentBagColorDfBindingImpl extends FragmentBagColorDfBinding  {
             return true;
         }
         // userId
-        else if (fieldId == 151) {
+        else if (fieldId == BR.userId) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // userName
-        else if (fieldId == 152) {
+        else if (fieldId == BR.userName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // userAge
-        else if (fieldId == 149) {
+        else if (fieldId == BR.userAge) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // userDayOfWeek
-        else if (fieldId == 150) {
+        else if (fieldId == BR.userDayOfWeek) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // currentYear
-        else if (fieldId == 34) {
+        else if (fieldId == BR.currentYear) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // colorChip0
-        else if (fieldId == 22) {
+        else if (fieldId == BR.colorChip0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // colorChip1
-        else if (fieldId == 23) {
+        else if (fieldId == BR.colorChip1) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // colorChip2
-        else if (fieldId == 24) {
+        else if (fieldId == BR.colorChip2) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // colorChip3
-        else if (fieldId == 25) {
+        else if (fieldId == BR.colorChip3) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // colorChip4
-        else if (fieldId == 26) {
+        else if (fieldId == BR.colorChip4) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // colorChip5
-        else if (fieldId == 27) {
+        else if (fieldId == BR.colorChip5) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
         // nextYear
-        else if (fieldId == 62) {
+        else if (fieldId == BR.nextYear) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
         // colorChipb0
-        else if (fieldId == 28) {
+        else if (fieldId == BR.colorChipb0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
         // colorChipb1
-        else if (fieldId == 29) {
+        else if (fieldId == BR.colorChipb1) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
         // colorChipb2
-        else if (fieldId == 30) {
+        else if (fieldId == BR.colorChipb2) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
         // colorChipb3
-        else if (fieldId == 31) {
+        else if (fieldId == BR.colorChipb3) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
         // colorChipb4
-        else if (fieldId == 32) {
+        else if (fieldId == BR.colorChipb4) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
         // colorChipb5
-        else if (fieldId == 33) {
+        else if (fieldId == BR.colorChipb5) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
         // imgSave
-        else if (fieldId == 55) {
+        else if (fieldId == BR.imgSave) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
         // msgSave
-        else if (fieldId == 59) {
+        else if (fieldId == BR.msgSave) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalnenor.thsananx.BR;
 import com.zalnenor.thsananx.R;
 import com.zalnenor.thsananx.ui.apersonnews.ClothColor3dObs;
 
@@ -174,8 +175,7 @@ public class FragmentClothcolor3dfBindingImpl extends FragmentClothcolor3dfBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 18: clothColor3dObs
-        if (18 == variableId) {
+        if (BR.clothColor3dObs == variableId) {
             setClothColor3dObs((ClothColor3dObs) variable);
         }
         else {
@@ -200,7 +200,7 @@ public class FragmentClothcolor3dfBindingImpl extends FragmentClothcolor3dfBindi
         return false;
     }
     private boolean onChangeClothColor3dObs(ClothColor3dObs ClothColor3dObs, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.zalnenor.thsananx.BR;
 import com.zalnenor.thsananx.R;
 
 /**
@@ -123,9 +124,9 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 45 is the id of the homeObs variable, the same id notified in setHomeObs. Any other id
-        // leaves the binding untouched and returns false.
-        if (45 == variableId) {
+        // homeObs is the variable notified in setHomeObs. Any other id leaves the binding untouched
+        // and returns false.
+        if (BR.homeObs == variableId) {
             setHomeObs((com.zalnenor.thsananx.ui.home.HomeObs) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             // refresh.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.homeObs);
         super.requestRebind();
     }
 
@@ -160,83 +161,83 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         // fieldId 0 reports that all properties changed. Each other id sets the bit of one
         // property. Returning true asks for a rebind, and an unknown id returns false with no bit
         // set.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 107) {
+        else if (fieldId == BR.percentPairsA) {
             // percentPairsA
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 108) {
+        else if (fieldId == BR.percentPairsB) {
             // percentPairsB
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 44) {
+        else if (fieldId == BR.homeId) {
             // homeId
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 38) {
+        else if (fieldId == BR.gradeNumReang) {
             // gradeNumReang
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.bgPairSumNumber) {
             // bgPairSumNumber
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 99) {
+        else if (fieldId == BR.pairSumNumber) {
             // pairSumNumber
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 93) {
+        else if (fieldId == BR.pairGradeSum) {
             // pairGradeSum
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 120) {
+        else if (fieldId == BR.scoreD) {
             // scoreD
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 122) {
+        else if (fieldId == BR.scoreR) {
             // scoreR
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 57) {
+        else if (fieldId == BR.miracleD) {
             // miracleD
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 58) {
+        else if (fieldId == BR.miracleR) {
             // miracleR
             synchronized(this) {
                     mDirtyFlags |= 0x800L;

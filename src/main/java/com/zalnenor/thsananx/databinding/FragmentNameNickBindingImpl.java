@@ -20,6 +20,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.zalnenor.thsananx.BR;
 import com.zalnenor.thsananx.R;
 import com.zalnenor.thsananx.ui.namenick.NameNickObs;
 
@@ -115,8 +116,7 @@ public class FragmentNameNickBindingImpl extends FragmentNameNickBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 63: nickNameObs
-        if (63 == variableId) {
+        if (BR.nickNameObs == variableId) {
             // Any non-null value of another type throws ClassCastException here.
             setNickNameObs((NameNickObs) variable);
         }
@@ -137,7 +137,7 @@ public class FragmentNameNickBindingImpl extends FragmentNameNickBinding {
             // Bit 0x1 is in every mask, so swapping the object refreshes every bound view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.nickNameObs);
         super.requestRebind();
     }
 
@@ -154,64 +154,55 @@ public class FragmentNameNickBindingImpl extends FragmentNameNickBinding {
      * Any other id returns false, and nothing is redrawn.
      */
     private boolean onChangeNickNameObs(NameNickObs NickNameObs, int fieldId) {
-        // 0: whole object
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        // 94: pairSatNickName
-        else if (fieldId == 94) {
+        else if (fieldId == BR.pairSatNickName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        // 8: bgColorSatSum
-        else if (fieldId == 8) {
+        else if (fieldId == BR.bgColorSatSum) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        // 42: gradeSatNickname
-        else if (fieldId == 42) {
+        else if (fieldId == BR.gradeSatNickname) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        // 118: satNickName
-        else if (fieldId == 118) {
+        else if (fieldId == BR.satNickName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        // 56: kName
-        else if (fieldId == 56) {
+        else if (fieldId == BR.kName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        // 95: pairShaNickName
-        else if (fieldId == 95) {
+        else if (fieldId == BR.pairShaNickName) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        // 43: gradeShaNickname
-        else if (fieldId == 43) {
+        else if (fieldId == BR.gradeShaNickname) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        // 9: bgColorShaSum
-        else if (fieldId == 9) {
+        else if (fieldId == BR.bgColorShaSum) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.zalnenor.thsananx.BR;
 import com.zalnenor.thsananx.R;
 import com.zalnenor.thsananx.ui.namesur.NameSurObs;
 
@@ -126,8 +127,7 @@ public class FragmentNameSurBindingImpl extends FragmentNameSurBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 61: nameSurObs
-        if (61 == variableId) {
+        if (BR.nameSurObs == variableId) {
             setNameSurObs((NameSurObs) variable);
         }
         else {
@@ -147,7 +147,7 @@ public class FragmentNameSurBindingImpl extends FragmentNameSurBinding {
             // null, refreshes all eleven views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.nameSurObs);
         super.requestRebind();
     }
 
@@ -163,67 +163,67 @@ public class FragmentNameSurBindingImpl extends FragmentNameSurBinding {
     private boolean onChangeNameSurObs(NameSurObs NameSurObs, int fieldId) {
         // Field id 0 means every property changed, so it sets bit 0 rather than one bit per
         // property.
-        if (fieldId == 0 /* _all */) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 117 /* satName */) {
+        else if (fieldId == BR.satName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 119 /* satSurName */) {
+        else if (fieldId == BR.satSurName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 56 /* kName */) {
+        else if (fieldId == BR.kName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 100 /* pairSumSatNameSurname */) {
+        else if (fieldId == BR.pairSumSatNameSurname) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 102 /* pairSumShaName */) {
+        else if (fieldId == BR.pairSumShaName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 4 /* ayantanaName */) {
+        else if (fieldId == BR.ayantanaName) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 104 /* pairSumShaSurname */) {
+        else if (fieldId == BR.pairSumShaSurname) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 6 /* ayantanaSurName */) {
+        else if (fieldId == BR.ayantanaSurName) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 103 /* pairSumShaNameSurname */) {
+        else if (fieldId == BR.pairSumShaNameSurname) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 5 /* ayantanaNameSurname */) {
+        else if (fieldId == BR.ayantanaNameSurname) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

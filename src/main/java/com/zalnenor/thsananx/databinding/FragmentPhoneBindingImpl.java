@@ -18,6 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.chip.Chip;
+import com.zalnenor.thsananx.BR;
 import com.zalnenor.thsananx.R;
 import com.zalnenor.thsananx.ui.phone.PhoneObs;
 
@@ -155,8 +156,7 @@ public class FragmentPhoneBindingImpl extends FragmentPhoneBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110: phoneObs
-        if (110 == variableId) {
+        if (BR.phoneObs == variableId) {
             setPhoneObs((PhoneObs) variable);
         }
         else {
@@ -175,7 +175,7 @@ public class FragmentPhoneBindingImpl extends FragmentPhoneBinding {
             // Bit 0x1 is in every mask, so swapping the object refreshes every bound view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.phoneObs);
         super.requestRebind();
     }
 
@@ -188,127 +188,109 @@ public class FragmentPhoneBindingImpl extends FragmentPhoneBinding {
         return false;
     }
     private boolean onChangePhoneObs(PhoneObs PhoneObs, int fieldId) {
-        // 0: whole object
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        // 35: edtPhone
-        else if (fieldId == 35) {
+        else if (fieldId == BR.edtPhone) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        // 66: pairAp1
-        else if (fieldId == 66) {
+        else if (fieldId == BR.pairAp1) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        // 69: pairAp2
-        else if (fieldId == 69) {
+        else if (fieldId == BR.pairAp2) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        // 72: pairAp3
-        else if (fieldId == 72) {
+        else if (fieldId == BR.pairAp3) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        // 75: pairAp4
-        else if (fieldId == 75) {
+        else if (fieldId == BR.pairAp4) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        // 78: pairAp5
-        else if (fieldId == 78) {
+        else if (fieldId == BR.pairAp5) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        // 85: pairBp1
-        else if (fieldId == 85) {
+        else if (fieldId == BR.pairBp1) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        // 87: pairBp2
-        else if (fieldId == 87) {
+        else if (fieldId == BR.pairBp2) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        // 89: pairBp3
-        else if (fieldId == 89) {
+        else if (fieldId == BR.pairBp3) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        // 91: pairBp4
-        else if (fieldId == 91) {
+        else if (fieldId == BR.pairBp4) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        // 96: pairSum
-        else if (fieldId == 96) {
+        else if (fieldId == BR.pairSum) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        // 106: percentD
-        else if (fieldId == 106) {
+        else if (fieldId == BR.percentD) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        // 109: percentR
-        else if (fieldId == 109) {
+        else if (fieldId == BR.percentR) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        // 115: reportSummaryD
-        else if (fieldId == 115) {
+        else if (fieldId == BR.reportSummaryD) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        // 116: reportSummaryR
-        else if (fieldId == 116) {
+        else if (fieldId == BR.reportSummaryR) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        // 123: sumTotalPercentD
-        else if (fieldId == 123) {
+        else if (fieldId == BR.sumTotalPercentD) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        // 124: sumTotalPercentR
-        else if (fieldId == 124) {
+        else if (fieldId == BR.sumTotalPercentR) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalnenor.thsananx.BR;
 import com.zalnenor.thsananx.R;
 import com.zalnenor.thsananx.ui.renkyam.RengYamObs;
 
@@ -82,8 +83,8 @@ public class FragmentRengYamBindingImpl extends FragmentRengYamBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 1 is the only one accepted. Any other id returns false and is ignored.
-        if (1 == variableId) {
+        // RengYamObs is the only variable accepted. Any other id returns false and is ignored.
+        if (BR.RengYamObs == variableId) {
             setRengYamObs((RengYamObs) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class FragmentRengYamBindingImpl extends FragmentRengYamBinding {
     private boolean onChangeRengYamObs(RengYamObs RengYamObs, int fieldId) {
         // Field id 0 means the whole object changed and sets flag 0. Any other field id reports no
         // change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

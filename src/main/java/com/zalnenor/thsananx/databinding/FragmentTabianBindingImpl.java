@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.chip.Chip;
+import com.zalnenor.thsananx.BR;
 import com.zalnenor.thsananx.R;
 import com.zalnenor.thsananx.ui.tabian.TabianObs;
 
@@ -165,8 +166,7 @@ public class FragmentTabianBindingImpl extends FragmentTabianBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 126: tabianObs
-        if (126 == variableId) {
+        if (BR.tabianObs == variableId) {
             setTabianObs((TabianObs) variable);
         }
         else {
@@ -185,7 +185,7 @@ public class FragmentTabianBindingImpl extends FragmentTabianBinding {
             // Bit 0x1 is in every mask, so swapping the object refreshes every bound view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(BR.tabianObs);
         super.requestRebind();
     }
 
@@ -198,78 +198,67 @@ public class FragmentTabianBindingImpl extends FragmentTabianBinding {
         return false;
     }
     private boolean onChangeTabianObs(TabianObs TabianObs, int fieldId) {
-        // 0: whole object
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        // 36: edtTabian
-        else if (fieldId == 36) {
+        else if (fieldId == BR.edtTabian) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        // 96: pairSum
-        else if (fieldId == 96) {
+        else if (fieldId == BR.pairSum) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        // 106: percentD
-        else if (fieldId == 106) {
+        else if (fieldId == BR.percentD) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        // 109: percentR
-        else if (fieldId == 109) {
+        else if (fieldId == BR.percentR) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        // 115: reportSummaryD
-        else if (fieldId == 115) {
+        else if (fieldId == BR.reportSummaryD) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        // 116: reportSummaryR
-        else if (fieldId == 116) {
+        else if (fieldId == BR.reportSummaryR) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        // 127: tabianScoreD
-        else if (fieldId == 127) {
+        else if (fieldId == BR.tabianScoreD) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        // 128: tabianScoreR
-        else if (fieldId == 128) {
+        else if (fieldId == BR.tabianScoreR) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        // 139: txtConA
-        else if (fieldId == 139) {
+        else if (fieldId == BR.txtConA) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        // 140: txtConB
-        else if (fieldId == 140) {
+        else if (fieldId == BR.txtConB) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

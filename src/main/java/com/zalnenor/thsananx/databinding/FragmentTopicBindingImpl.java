@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalnenor.thsananx.BR;
 import com.zalnenor.thsananx.R;
 import com.zalnenor.thsananx.ui.admin.TopicObs;
 
@@ -111,8 +112,7 @@ public class FragmentTopicBindingImpl extends FragmentTopicBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 133: topicObs
-        if (133 == variableId) {
+        if (BR.topicObs == variableId) {
             setTopicObs((TopicObs) variable);
         }
         else {
@@ -131,7 +131,7 @@ public class FragmentTopicBindingImpl extends FragmentTopicBinding  {
             // Bit 0 is part of every mask, so replacing the object refreshes all views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(133);
+        notifyPropertyChanged(BR.topicObs);
         super.requestRebind();
     }
 
@@ -148,109 +148,109 @@ public class FragmentTopicBindingImpl extends FragmentTopicBinding  {
     private boolean onChangeTopicObs(TopicObs TopicObs, int fieldId) {
         // Field id 0 means every property changed, so it sets bit 0, the same as assigning a new
         // object.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 132) {
+        else if (fieldId == BR.topicId) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 129) {
+        else if (fieldId == BR.topicDateTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 3) {
+        else if (fieldId == BR.authName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 131) {
+        else if (fieldId == BR.topicHeader) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 130) {
+        else if (fieldId == BR.topicDesc) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 16) {
+        else if (fieldId == BR.chipPhone) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 17) {
+        else if (fieldId == BR.chipTabian) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == BR.chipNameSur) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 14) {
+        else if (fieldId == BR.chipHome) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 49) {
+        else if (fieldId == BR.imgHeader) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 134) {
+        else if (fieldId == BR.topicParagraph1) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 51) {
+        else if (fieldId == BR.imgParagraph1) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 135) {
+        else if (fieldId == BR.topicParagraph2) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 52) {
+        else if (fieldId == BR.imgParagraph2) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 136) {
+        else if (fieldId == BR.topicParagraph3) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 138) {
+        else if (fieldId == BR.topicSaveState) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 137) {
+        else if (fieldId == BR.topicPublic) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }

@@ -11,6 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.zalnenor.thsananx.BR;
+
 public class ItemCirclePairBindingImpl extends ItemCirclePairBinding  {
 
     @Nullable
@@ -64,8 +66,7 @@ public class ItemCirclePairBindingImpl extends ItemCirclePairBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 64 is the binding id of the "num" variable
-        if (64 == variableId) {
+        if (BR.num == variableId) {
             setNum((String) variable);
         }
         else {
@@ -81,8 +82,7 @@ public class ItemCirclePairBindingImpl extends ItemCirclePairBinding  {
             // OR keeps an already pending invalidate-all bit instead of replacing it.
             mDirtyFlags |= 0x1L;
         }
-        // Uses the same id, 64, that setVariable matches for num.
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.num);
         super.requestRebind();
     }
 

@@ -3,6 +3,8 @@ package com.zalnenor.thsananx.ui.renkyam
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
+import com.zalnenor.thsananx.BR
+
 class RengYamObs : BaseObservable(){
 
     @get:Bindable
@@ -10,7 +12,6 @@ class RengYamObs : BaseObservable(){
         set(value) {
             // Every assignment notifies listeners, even when the value is unchanged.
             field = value
-            // generated binding id of txtCurrentDay
-            notifyPropertyChanged(141)
+            notifyPropertyChanged(BR.txtCurrentDay)
         }
 }
