@@ -27,21 +27,19 @@ class NameNickMiraAdapter(private var anyList: ArrayList<Any>) :
     }
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): NameNickMiraHolder {
 
-        val holder: NameNickMiraHolder
-        when(viewType) {
+        return when(viewType) {
             0 -> {
-                holder = LayoutInflater.from(parent.context).inflate(R.layout.item_header_mira_namenick, parent, false).let { NameNickMiraHolder(it) }
+                LayoutInflater.from(parent.context).inflate(R.layout.item_header_mira_namenick, parent, false).let { NameNickMiraHolder(it) }
             }
             1 -> {
-                holder = LayoutInflater.from(parent.context).inflate(R.layout.item_miracle_name, parent, false).let { NameNickMiraHolder(it) }
+                LayoutInflater.from(parent.context).inflate(R.layout.item_miracle_name, parent, false).let { NameNickMiraHolder(it) }
             }
 
             else -> {
-               holder = LayoutInflater.from(parent.context)
+               LayoutInflater.from(parent.context)
                     .inflate(R.layout.item_footer, parent, false).let { NameNickMiraHolder(it) }
             }
         }
-        return holder
 
     }
     override fun getItemCount(): Int {

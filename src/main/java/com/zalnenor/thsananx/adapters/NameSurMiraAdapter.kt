@@ -27,23 +27,21 @@ class NameSurMiraAdapter(private var anyList: ArrayList<Any>) :
     }
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): NameSurMiraHolder {
 
-        val holder: NameSurMiraHolder
-        when(viewType) {
+        return when(viewType) {
             0 -> {
                 // attachToRoot is false because RecyclerView attaches the row itself. Passing
                 // parent still lets the layout's params be resolved.
-                holder = LayoutInflater.from(parent.context).inflate(R.layout.item_header_mira_name, parent, false).let { NameSurMiraHolder(it) }
+                LayoutInflater.from(parent.context).inflate(R.layout.item_header_mira_name, parent, false).let { NameSurMiraHolder(it) }
             }
             1 -> {
-                holder = LayoutInflater.from(parent.context).inflate(R.layout.item_miracle_name, parent, false).let { NameSurMiraHolder(it) }
+                LayoutInflater.from(parent.context).inflate(R.layout.item_miracle_name, parent, false).let { NameSurMiraHolder(it) }
             }
 
             else -> {
-               holder = LayoutInflater.from(parent.context)
+               LayoutInflater.from(parent.context)
                     .inflate(R.layout.item_footer, parent, false).let { NameSurMiraHolder(it) }
             }
         }
-        return holder
 
     }
     override fun getItemCount(): Int {

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.battleent.ribbonviews.RibbonLayout
 import com.zalnenor.thsananx.R
-import com.zalnenor.thsananx.data.namesur.HeadMiraNameSur
 import com.zalnenor.thsananx.data.tabian.PairsMiracle
 
 /**
@@ -22,7 +21,6 @@ class NameSurMiraHolder(itemView: View?) : RecyclerView.ViewHolder(itemView!!) {
      */
     fun bind(part: Any) {
 
-        val type = part is HeadMiraNameSur
         if (part is PairsMiracle) {
             itemView.findViewById<TextView>(R.id.txtDesc).text = part.miracledetail
             val miracleDesc = part.miracledesc

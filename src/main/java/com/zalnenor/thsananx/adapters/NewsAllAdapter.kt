@@ -51,11 +51,11 @@ class NewsAllAdapter(private val newsList: List<Any>) : RecyclerView.Adapter<New
                 // item rather than an earlier one.
                 itemView.setOnClickListener(object : View.OnClickListener{
                     override fun onClick(view: View?) {
-                        Log.d("ICLICK", (item as NewsHeadline).newsId)
+                        Log.d("ICLICK", item.newsId)
                         val nextAct = Intent(this@NewsHolder.itemView.context, NewsAct::class.java)
                         // The id is passed under the "newsId" key, and NewsAct must read the same
                         // key.
-                        nextAct.putExtra("newsId", (item as NewsHeadline).newsId)
+                        nextAct.putExtra("newsId", item.newsId)
                         this@NewsHolder.itemView.context.startActivity(nextAct)
                     }
 

@@ -65,10 +65,9 @@ class PhoneSellHolder(itemView: View?) : RecyclerView.ViewHolder(itemView!!) {
             // A tap opens PhoneCalAct with the unformatted number under the extra key
             // "PHONENUMBER".
             itemView.setOnClickListener {
-                val mContext = itemView.context
-                val mIntent = Intent(mContext, PhoneCalAct::class.java)
-                mIntent.putExtra("PHONENUMBER", part.phoneNumber)
-                itemView.context.startActivity(mIntent)
+                val intent = Intent(itemView.context, PhoneCalAct::class.java)
+                intent.putExtra("PHONENUMBER", part.phoneNumber)
+                itemView.context.startActivity(intent)
             }
         }
     }

@@ -29,11 +29,11 @@ class ProvinceAdapter(val context: Context, var listItem :ArrayList<String>) : B
         return listItem.size
     }
 
-    override fun getItem(p0: Int): Any? {
+    override fun getItem(position: Int): Any? {
         return null
     }
 
-    override fun getItemId(p0: Int): Long {
+    override fun getItemId(position: Int): Long {
         return 0
     }
 
@@ -41,9 +41,9 @@ class ProvinceAdapter(val context: Context, var listItem :ArrayList<String>) : B
      * A supplied row is reused along with its tagged ItemRowHolder. Otherwise a new row is
      * inflated and tagged.
      */
-    override fun getView(position: Int, p1: View?, parent: ViewGroup?): View? {
+    override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View? {
 
-        var v = p1
+        var v = convertView
         var holder: ItemRowHolder? = null
 
         if (v == null) {
@@ -62,10 +62,10 @@ class ProvinceAdapter(val context: Context, var listItem :ArrayList<String>) : B
         val label: TextView? = holder.label
         label!!.text = listItem[position]
 
-        val stateReletiveLayout = holder.reletiveLayout
+        val stateRelativeLayout = holder.relativeLayout
 
         // change the row color based on position
-        stateReletiveLayout!!.setBackgroundColor(ContextCompat.getColor(parent!!.context,if (position % 2 == 0) R.color.colorBGWhite else R.color.colorBGDay))
+        stateRelativeLayout!!.setBackgroundColor(ContextCompat.getColor(parent!!.context,if (position % 2 == 0) R.color.colorBGWhite else R.color.colorBGDay))
 
         return v
     }
@@ -74,8 +74,8 @@ class ProvinceAdapter(val context: Context, var listItem :ArrayList<String>) : B
      * It caches both child views, so each inflated row looks them up only once.
      */
     private class ItemRowHolder(row: View?) {
-        var label:TextView? = row?.findViewById<TextView>(R.id.txtDay) as TextView
-        var reletiveLayout:RelativeLayout? = row?.findViewById<RelativeLayout>(R.id.reSpinnerProvince) as RelativeLayout
+        var label:TextView? = row?.findViewById<TextView>(R.id.txtDay)
+        var relativeLayout:RelativeLayout? = row?.findViewById<RelativeLayout>(R.id.reSpinnerProvince)
     }
 
 }

@@ -39,11 +39,9 @@ class TabianMiraAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TabianMiraHolder {
 
-        var holder: TabianMiraHolder
-
         // Every type uses the same holder class; only the inflated layout differs, and each layout
         // must contain the views its bind branch looks up.
-        holder = when (viewType) {
+        return when (viewType) {
             0 -> {
                 val view = LayoutInflater.from(parent.context).inflate(R.layout.item_header_tabian_mira,
                     parent, false)
@@ -65,8 +63,6 @@ class TabianMiraAdapter(
                 TabianMiraHolder(view)
             }
         }
-
-        return holder
     }
 
 

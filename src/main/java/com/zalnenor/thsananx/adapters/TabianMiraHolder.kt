@@ -59,8 +59,8 @@ class TabianMiraHolder(itemView: View?):RecyclerView.ViewHolder(itemView!!) {
 
             // Scores are formatted with the device's default locale, so grouping differs by
             // region; for example, 12345 becomes "12,345" in US English.
-            itemView.findViewById<TextView>(R.id.txt_score_d).text = NumberFormat.getInstance().format(part.scoreD).toString()
-            itemView.findViewById<TextView>(R.id.txt_score_r).text = NumberFormat.getInstance().format(part.scoreR).toString()
+            itemView.findViewById<TextView>(R.id.txt_score_d).text = NumberFormat.getInstance().format(part.scoreD)
+            itemView.findViewById<TextView>(R.id.txt_score_r).text = NumberFormat.getInstance().format(part.scoreR)
 
             itemView.findViewById<TextView>(R.id.txt_mira_report_d).text = part.reportDetailD
             itemView.findViewById<TextView>(R.id.txt_mira_report_r).text = part.reportDetailR

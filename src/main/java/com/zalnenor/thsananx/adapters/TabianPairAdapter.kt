@@ -17,7 +17,7 @@ class TabianPairAdapter(
 ) : RecyclerView.Adapter<TabianCircleHolder>() {
 
 
-    override fun onCreateViewHolder(parent: ViewGroup, position: Int): TabianCircleHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TabianCircleHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.item_circle_pair,
             parent, false)
         return  TabianCircleHolder(view)

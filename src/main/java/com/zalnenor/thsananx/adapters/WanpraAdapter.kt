@@ -14,9 +14,9 @@ import com.zalnenor.thsananx.utils.PersonContextManager
 import org.joda.time.format.DateTimeFormat
 
 class WanpraAdapter(val lengYam: List<Any>?, val nextWanpra: String) :
-    RecyclerView.Adapter<WanpraAdapter.WanparHolder>() {
+    RecyclerView.Adapter<WanpraAdapter.WanpraHolder>() {
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): WanparHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): WanpraHolder {
         val view: View = when (viewType) {
             0 -> LayoutInflater.from(parent.context).inflate(R.layout.item_wanpra_header, parent, false)
             1 -> LayoutInflater.from(parent.context).inflate(R.layout.item_lengyam_detail, parent, false)
@@ -24,7 +24,7 @@ class WanpraAdapter(val lengYam: List<Any>?, val nextWanpra: String) :
             else -> LayoutInflater.from(parent.context).inflate(R.layout.item_wanpra_value, parent, false)
         }
 
-        return WanparHolder(view)
+        return WanpraHolder(view)
     }
 
     /**
@@ -35,7 +35,7 @@ class WanpraAdapter(val lengYam: List<Any>?, val nextWanpra: String) :
     /**
      * Header rows (types 0 and 2) get no binding and show their layout unchanged.
      */
-    override fun onBindViewHolder(holder: WanparHolder, position: Int) {
+    override fun onBindViewHolder(holder: WanpraHolder, position: Int) {
         if (getItemViewType(position) == 1) {
             holder.binding(lengYam!![position] as WanSpecial, position, nextWanpra)
         }
@@ -58,7 +58,7 @@ class WanpraAdapter(val lengYam: List<Any>?, val nextWanpra: String) :
         }
     }
 
-    class WanparHolder(view: View) : RecyclerView.ViewHolder(view) {
+    class WanpraHolder(view: View) : RecyclerView.ViewHolder(view) {
 
         private lateinit var txtLengYamDesc: TextView
         private lateinit var txtLengYamDetail: TextView
@@ -96,33 +96,33 @@ class WanpraAdapter(val lengYam: List<Any>?, val nextWanpra: String) :
 
                     val fmt = DateTimeFormat.forPattern("yyyy-MM-dd")
                     // Throws if the text is not yyyy-MM-dd. The same applies to nextWanpra below.
-                    var strDate = fmt.parseDateTime(item.wanpraDate)
+                    var date = fmt.parseDateTime(item.wanpraDate)
 
-                    val dayThisDate = strDate.dayOfWeek().asText
-                    var wanpra1 =""
+                    val dayThisDate = date.dayOfWeek().asText
+                    var dayName =""
                     // An empty Thai name falls back to the locale's day name, and the month below
                     // does the same.
                     if (PersonContextManager.toThaiDay(dayThisDate)==""){
-                        wanpra1 = strDate.dayOfWeek().asText
+                        dayName = date.dayOfWeek().asText
                     }else{
-                        wanpra1 = PersonContextManager.toThaiDay(strDate.dayOfWeek().asText)
+                        dayName = PersonContextManager.toThaiDay(date.dayOfWeek().asText)
                     }
 
-                    val wanpra2 = strDate.dayOfMonth().asString
+                    val dayOfMonth = date.dayOfMonth().asString
 
-                    var wanpra3 = ""
-                    if (PersonContextManager.toThaiMonth(strDate.monthOfYear().asText)[0]==""){
-                        wanpra3 = strDate.monthOfYear().asText
+                    var monthName = ""
+                    if (PersonContextManager.toThaiMonth(date.monthOfYear().asText)[0]==""){
+                        monthName = date.monthOfYear().asText
                     }else{
-                        wanpra3 = PersonContextManager.toThaiMonth(strDate.monthOfYear().asText)[0]
+                        monthName = PersonContextManager.toThaiMonth(date.monthOfYear().asText)[0]
                     }
-                    var wanpra4 = strDate.year().asText
+                    var year = date.year().asText
 
                     // Year shown in the Buddhist Era (+543)
-                    txtDateWanpra.text = "$wanpra1 ที่ $wanpra2 $wanpra3 ${Integer.parseInt(wanpra4)+543}"
+                    txtDateWanpra.text = "$dayName ที่ $dayOfMonth $monthName ${Integer.parseInt(year)+543}"
 
 
-                    val monthIntegerValue = strDate.monthOfYear().get()
+                    val monthIntegerValue = date.monthOfYear().get()
                     // Every bind sets a base colour, so a recycled row never keeps the highlight
                     // from an earlier date.
                     if (monthIntegerValue % 2 == 0) {
@@ -142,12 +142,12 @@ class WanpraAdapter(val lengYam: List<Any>?, val nextWanpra: String) :
                     }
                     // Row numbering starts after the three fixed rows, so position 3 shows "1".
                     txtNumberWanpra.text = (position - 2).toString()
-                    val strDateMe = fmt.parseDateTime(nextWanpra)
+                    val nextWanpraDate = fmt.parseDateTime(nextWanpra)
 
                     // This runs after the month colour so the highlight wins. Both dates come from
                     // the same formatter at start of day, so matching calendar dates compare
                     // equal.
-                    if (strDateMe == strDate) {
+                    if (nextWanpraDate == date) {
                         linearWanpraItem.setBackgroundColor(
                             ContextCompat.getColor(
                                 itemView.context,
