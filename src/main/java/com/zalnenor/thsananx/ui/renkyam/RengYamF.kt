@@ -65,7 +65,7 @@ class RengYamF : Fragment(){
     }
 
     private fun setRecycler(lengyamDao: LengYamDao) {
-        val year = DateTimeFormat.forPattern("yyyy-MM-dd")
+        val dateFormat = DateTimeFormat.forPattern("yyyy-MM-dd")
         val today = DateTime()
         var arrayList: ArrayList<Any> = ArrayList()
         arrayList.add("header")
@@ -79,19 +79,18 @@ class RengYamF : Fragment(){
         // keep only entries from this month up to two months ahead
         for (item in lengyamDao.wanPras!!){
             // Each wanpraDate must match yyyy-MM-dd; parseDateTime throws otherwise.
-            val date = year.parseDateTime(item.wanpraDate)
+            val date = dateFormat.parseDateTime(item.wanpraDate)
             // Months are counted with their year, so in November and December the next year's
             // entries are kept and last year's dropped.
-            val checkMount = (date.year().get() * 12 + date.monthOfYear().get()) - (today.year().get() * 12 + today.monthOfYear().get())
-            if ( checkMount >= 0 && checkMount <= 2 ){
+            val monthsAhead = (date.year().get() * 12 + date.monthOfYear().get()) - (today.year().get() * 12 + today.monthOfYear().get())
+            if ( monthsAhead >= 0 && monthsAhead <= 2 ){
                 arrayList.add(item)
             }
         }
 
         // nextWanpra must be non-null here, as must wanPras above; the !! operator throws
         // otherwise.
-        var data = WanpraAdapter(arrayList, lengyamDao.nextWanpra!!)
-        rengYamBinding.recyclerviewWanpra.adapter = data
+        rengYamBinding.recyclerviewWanpra.adapter = WanpraAdapter(arrayList, lengyamDao.nextWanpra!!)
         rengYamBinding.recyclerviewWanpra.layoutManager = LinearLayoutManager(context)
     }
 
@@ -118,8 +117,6 @@ class RengYamF : Fragment(){
                 rengYamBinding.imgTongchai.visibility = View.VISIBLE
                 rengYamBinding.txtTitlePedwan.text = "เป็น"+"วัน"
             }
-            var strings = it.wanDesc +"\n" + "\n" + it.wanDetail
-
         }
     }
 

@@ -35,12 +35,12 @@ class TabianBuyAllF : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        (requireView().findViewById(R.id.tabian_buy_line) as Chip).setOnClickListener {
+        requireView().findViewById<Chip>(R.id.tabian_buy_line).setOnClickListener {
             val lineID = "@exampleshop"
             val url = "line://ti/p/~" + lineID
-            val smsIntent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
+            val lineIntent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
             try {
-                startActivity(smsIntent)
+                startActivity(lineIntent)
             }catch (ex : ActivityNotFoundException){
                 Toast.makeText(context, "โปรดลงแอพพลิเคชั่น LINE เพื่อติดต่อกับเรา", Toast.LENGTH_LONG).show()
             }
@@ -53,7 +53,7 @@ class TabianBuyAllF : Fragment() {
         Glide.with(this).load("http://tabian-shop.example/images/4kc4542-large.png").into(requireView().findViewById<ImageView>(R.id.img_tabianbuy_top2))
         Glide.with(this).load("http://tabian-shop.example/images/4kt4542-large.png").into(requireView().findViewById<ImageView>(R.id.img_tabianbuy_top2_2))
 
-        (requireView().findViewById(R.id.img_tabianbuy_top1) as ImageView).setOnClickListener {
+        requireView().findViewById<ImageView>(R.id.img_tabianbuy_top1).setOnClickListener {
             // Extras are looked up by key, so the receiving activity must read the exact
             // "TABAINNUMBER" spelling used here.
             val intent = Intent(context, TabianCalActivity::class.java)
@@ -61,19 +61,19 @@ class TabianBuyAllF : Fragment() {
             startActivity(intent)
         }
 
-        (requireView().findViewById(R.id.img_tabianbuy_top1_2) as ImageView).setOnClickListener {
+        requireView().findViewById<ImageView>(R.id.img_tabianbuy_top1_2).setOnClickListener {
             val intent = Intent(context, TabianCalActivity::class.java)
             intent.putExtra("TABAINNUMBER", "4กฮ4145")
             startActivity(intent)
         }
 
-        (requireView().findViewById(R.id.img_tabianbuy_top2) as ImageView).setOnClickListener {
+        requireView().findViewById<ImageView>(R.id.img_tabianbuy_top2).setOnClickListener {
             val intent = Intent(context, TabianCalActivity::class.java)
             intent.putExtra("TABAINNUMBER", "4กค4542")
             startActivity(intent)
         }
 
-        (requireView().findViewById(R.id.img_tabianbuy_top2_2) as ImageView).setOnClickListener {
+        requireView().findViewById<ImageView>(R.id.img_tabianbuy_top2_2).setOnClickListener {
             val intent = Intent(context, TabianCalActivity::class.java)
             intent.putExtra("TABAINNUMBER", "4กธ4542")
             startActivity(intent)

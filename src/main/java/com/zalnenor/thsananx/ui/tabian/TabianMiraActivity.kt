@@ -16,7 +16,6 @@ class TabianMiraActivity : AppCompatActivity() {
         setSupportActionBar(findViewById(R.id.toolbar_tabian_act))
         supportActionBar!!.setHomeButtonEnabled(true)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
-        val intent = getIntent()
         // The activity must be started with a TabianCollectionDao under "DAO", because the `!!`
         // below throws if it is absent.
         val tabianData = intent.getParcelableExtra<TabianCollectionDao>("DAO")
@@ -30,7 +29,7 @@ class TabianMiraActivity : AppCompatActivity() {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // Up finishes this activity and returns to whatever started it.
-        if (item.getItemId() == android.R.id.home) {
+        if (item.itemId == android.R.id.home) {
             finish()
             return true
         }
