@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The rules the jobs rest on: the plate check, the purchase check, and the text helpers. */
+/** The rules the screens rest on: the plate check, the purchase check, and the text helpers. */
 @RunWith(RobolectricTestRunner::class)
 class UtilsRulesTest {
 

@@ -25,9 +25,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 2 to 5: the plate tab of MainActivity, the plates to buy, the calculation and the prediction. */
+/** The plate tab of MainActivity, the plates to buy, the calculation and the prediction. */
 @RunWith(RobolectricTestRunner::class)
-class TabianJobsTest {
+class TabianTest {
     @Before
     fun setUp() = TestServer.start()
 

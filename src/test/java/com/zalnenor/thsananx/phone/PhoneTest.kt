@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
-class PhoneJobsTest {
+class PhoneTest {
 
     private fun phoneTab(): Pair<MainActivity, FragmentPhoneBinding> {
         TestServer.start()

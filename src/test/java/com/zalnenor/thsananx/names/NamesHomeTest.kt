@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
-class NamesHomeJobsTest {
+class NamesHomeTest {
 
     private fun <T : ViewDataBinding> tab(position: Int, screen: Class<out Fragment>): T {
         TestServer.start()

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
-class AdminJobsTest {
+class AdminTest {
 
     private fun adminAct(): AdminAct {
         TestServer.start()
